@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         if (str1.contains("true")) {
 
             Intent myIntent = new Intent(MainActivity.this, Webactivity.class);
-            startActivity(myIntent);
+            if (checknet()) startActivity(myIntent);
             finish();
         } else {
             myEdit = sharedPreferences.edit();
@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
             myEdit.commit();
             Intent myIntent = new Intent(MainActivity.this, Webactivity.class);
 
-            startActivity(myIntent);
+            if (checknet()) startActivity(myIntent);
             finish();
         }
 

@@ -1,6 +1,6 @@
 package com.example.masterv;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +26,7 @@ public class MainActivityTest {
         MainActivity activity = setupActivity(MainActivity.class);
         shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         shadowOf(activity.getMainLooper()).runToEndOfTasks();
-        opened(activity, nointernet.class);
         assertEquals("No internet connection", ((android.widget.TextView) shadowOf(opened(setupActivity(MainActivity.class), nointernet.class)).getContentView()).getText().toString());
+        opened(activity, nointernet.class);
     }
 }
