@@ -19,8 +19,7 @@ public class MainActivity extends AppCompatActivity {
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable();
-        return isConnected ? true : false;
+        return networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
