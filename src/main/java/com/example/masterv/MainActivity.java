@@ -27,8 +27,8 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
         sharedPreferences = getSharedPreferences("preloginedu", Context.MODE_PRIVATE);
-        String str1 = sharedPreferences.getString("firsttimeloginedu", "");
-        if (str1.contains("true")) {
+        String firstLogin = sharedPreferences.getString("firsttimeloginedu", "");
+        if (firstLogin.contains("true")) {
 
             Intent myIntent = new Intent(MainActivity.this, Webactivity.class);
             if (checknet()) startActivity(myIntent);
@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     if(checknet()){
-                        String str1 = sharedPreferences.getString("firsttimeloginedu", "");
-                        if (str1.contains("true")) {
+                        String firstLogin = sharedPreferences.getString("firsttimeloginedu", "");
+                        if (firstLogin.contains("true")) {
 
                         } else {
                             Intent myIntent = new Intent(MainActivity.this, Webactivity.class);
