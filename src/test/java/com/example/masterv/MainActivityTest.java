@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void startStoresFlagAndShowsSite() {
         Webactivity web = opened(setupActivity(MainActivity.class), Webactivity.class);
-        assertEquals("true", web.getSharedPreferences("preloginedu", 0).getString("firsttimeloginedu", ""));
+        assertEquals("true", web.getSharedPreferences("preloginedu", android.content.Context.MODE_PRIVATE).getString("firsttimeloginedu", ""));
         assertEquals("https://www.example.com/", shadowOf(web.webView).getLastLoadedUrl());
     }
     @Test
